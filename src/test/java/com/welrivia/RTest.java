@@ -1,0 +1,35 @@
+package com.welrivia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsKeepTheResourceRules() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Map<Integer, String> types = new HashMap<>();
+        for (Class<?> kind : R.class.getDeclaredClasses()) {
+            Integer type = null;
+            for (Field field : kind.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = kind.getSimpleName() + "." + field.getName();
+                assertEquals(name + " outside the app's package", 0x7f, id >>> 24);
+                if (type == null) {
+                    type = (id >> 16) & 0xff;
+                    String other = types.put(type, kind.getSimpleName());
+                    assertEquals(name + " shares its type with " + other, null, other);
+                }
+                assertEquals(name + " has another type", (int) type, (id >> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+    }
+}
