@@ -20,14 +20,15 @@ public class RTest {
             Integer type = null;
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name + " outside the app's package", 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     String other = types.put(type, kind.getSimpleName());
                     assertEquals(name + " shares its type with " + other, null, other);
                 }
-                assertEquals(name + " has another type", (int) type, (id >> 16) & 0xff);
+                assertEquals(name + " has another type", (int) type, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
